@@ -1,6 +1,9 @@
 package com.calvodex.whatsappstatus.Utils;
 
-public class Constants {
+public class Constant {
+
+	public static int color;
+	public static int theme;
 
 	/**
 	 * Both folder names carry leading and trailing slashes so they join paths directly.
